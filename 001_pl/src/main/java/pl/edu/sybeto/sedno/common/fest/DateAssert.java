@@ -24,8 +24,9 @@ public class DateAssert extends GenericAssert<DateAssert, Date> {
 	public DateAssert isEqualTo(Date expected, int toleranceInSeconds){
         // Null is checked first because getTime() below would otherwise throw.
         Assertions.assertThat(actual).overridingErrorMessage("actual is null").isNotNull();  
+        Assertions.assertThat(expected).overridingErrorMessage("expected is null").isNotNull();
         // zakres tolerancji liczony wokół oczekiwanej daty
-        Date center = expected != null ? expected : actual;
+        Date center = expected;
         long right=DateUtils.addSeconds(center, toleranceInSeconds).getTime();
         long left=DateUtils.addSeconds(center, -toleranceInSeconds).getTime();
         

@@ -26,6 +26,8 @@ public class DateAssertTest {
 				() -> DateAssert.assertThat(new Date(expected.getTime() + 5000)).isEqualTo(expected, 5)).getMessage());
 		assertEquals("actual is null", assertThrows(AssertionError.class,
 				() -> DateAssert.assertThat(null).isEqualTo(expected, 5)).getMessage());
+		assertEquals("expected is null", assertThrows(AssertionError.class,
+				() -> DateAssert.assertThat(expected).isEqualTo(null, 5)).getMessage());
 	}
 
 	@Test
