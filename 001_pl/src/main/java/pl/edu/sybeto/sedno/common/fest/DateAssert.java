@@ -26,9 +26,8 @@ public class DateAssert extends GenericAssert<DateAssert, Date> {
         Assertions.assertThat(actual).overridingErrorMessage("actual is null").isNotNull();  
         Assertions.assertThat(expected).overridingErrorMessage("expected is null").isNotNull();
         // zakres tolerancji liczony wokół oczekiwanej daty
-        Date center = expected;
-        long right=DateUtils.addSeconds(center, toleranceInSeconds).getTime();
-        long left=DateUtils.addSeconds(center, -toleranceInSeconds).getTime();
+        long right=DateUtils.addSeconds(expected, toleranceInSeconds).getTime();
+        long left=DateUtils.addSeconds(expected, -toleranceInSeconds).getTime();
         
         // Both bounds are exclusive. With tolerance 5 and expected 12:00:00, 11:59:55 fails and
         // 11:59:56 passes. A tolerance of 0 or less always fails.
